@@ -20,7 +20,7 @@ public final class NotificationsImpl implements Notifications {
          * Builds the failure result: the returned object carries only the given status and exposes
          * no settings data.
          */
-        public ContactSettingLoadResult M(final Status status) {
+        public ContactSettingLoadResult failureResult(final Status status) {
             return new ContactSettingLoadResult() {
                 @Override
                 public Status getStatus() {
@@ -31,7 +31,7 @@ public final class NotificationsImpl implements Notifications {
 
         @Override
         public Result c(Status status) {
-            return M(status);
+            return failureResult(status);
         }
     }
 
@@ -41,13 +41,13 @@ public final class NotificationsImpl implements Notifications {
 
         @Override
         public Result c(Status status) {
-            return d(status);
+            return failureResult(status);
         }
 
         /**
          * Update calls have Status as their result type, so a failure result is the status itself.
          */
-        public Status d(Status status) {
+        public Status failureResult(Status status) {
             return status;
         }
     }
@@ -59,7 +59,7 @@ public final class NotificationsImpl implements Notifications {
         /**
          * The inbox-count result made here carries only the status, with no count beyond it.
          */
-        public InboxCountResult N(final Status status) {
+        public InboxCountResult failureResult(final Status status) {
             return new InboxCountResult() {
                 @Override
                 public Status getStatus() {
@@ -70,7 +70,7 @@ public final class NotificationsImpl implements Notifications {
 
         @Override
         public Result c(Status status) {
-            return N(status);
+            return failureResult(status);
         }
     }
 
